@@ -1,0 +1,4 @@
+// Stand-in for the host platform type kd.bos.entity.report.AbstractReportColumn; the real one comes with the host.
+package kd.bos.entity.report;
+
+public abstract class AbstractReportColumn {}

@@ -1,0 +1,4 @@
+// Stand-in for the host platform type kd.bos.form.events.FilterContainerInitArgs; the real one comes with the host.
+package kd.bos.form.events;
+
+public class FilterContainerInitArgs {}
