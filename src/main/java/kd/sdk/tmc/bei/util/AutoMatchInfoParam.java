@@ -287,7 +287,7 @@ public class AutoMatchInfoParam implements Serializable {
                 ", amount=" + amount +
                 ", bankCheckFlag='" + bankCheckFlag + '\'' +
                 ", bizDate=" + bizDate +
-                ", thisOpnumber=" + thisOpnumber +'\'' +
+                ", thisOpnumber='" + thisOpnumber +'\'' +
                 ", direction=" + direction +
                 '}';
     }
